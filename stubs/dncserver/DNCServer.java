@@ -130,7 +130,7 @@ public class DNCServer implements PredatorServerSoap
 	{
 		resource(dncResourceId);
 		ArrayOfMDC result = new ArrayOfMDC();
-		List<String> ids = dncAttributeIds == null ? new ArrayOfString().getString() : dncAttributeIds.getString();
+		List<String> ids = dncAttributeIds == null ? Collections.<String> emptyList() : dncAttributeIds.getString();
 		for (String id : ids)
 		{
 			result.getMDC().add(mdc(dncResourceId, id));
