@@ -80,7 +80,7 @@ public class DNCHelper
 			// This throws NullPointerException, not 19852, if the server returns no array element
 			// at all.
 			List<DNCResource> list = dncServerStub.getDNCResources().getDNCResource();
-			return list.toArray(new DNCResource[1]);
+			return list.toArray(new DNCResource[0]);
 		} catch (WebServiceException cte)
 		{
 			throw new BasicBOBeanException(19852, "");

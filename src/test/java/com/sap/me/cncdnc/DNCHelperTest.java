@@ -69,6 +69,23 @@ public class DNCHelperTest
 	}
 
 	@Test
+	public void getsAnEmptyArrayFromAServerWithNoResources() throws Exception
+	{
+		Path data = Files.createTempFile("empty", ".properties");
+		Files.write(data, "version=Empty DNC 0.1\nresources=\n".getBytes("UTF-8"));
+		String url = "http://localhost:" + freePort() + "/PredatorServer";
+		Endpoint empty = DNCServer.publish(url, data.toString());
+		try
+		{
+			assertEquals(0, new DNCHelper(url).getDNCResources().length);
+		} finally
+		{
+			empty.stop();
+			Files.delete(data);
+		}
+	}
+
+	@Test
 	public void getsAttributesOfOneResource() throws Exception
 	{
 		List<String> ids = new ArrayList<String>();
