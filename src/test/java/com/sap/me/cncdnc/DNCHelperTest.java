@@ -41,7 +41,7 @@ public class DNCHelperTest
 	@BeforeClass
 	public static void startServer() throws Exception
 	{
-		String url = "http://localhost:" + freePort() + "/PredatorServer";
+		String url = freeAddress();
 		server = DNCServer.publish(url, "stubs/dncserver/dncserver.properties");
 		dnc = new DNCHelper(url);
 	}
@@ -73,7 +73,7 @@ public class DNCHelperTest
 	{
 		Path data = Files.createTempFile("empty", ".properties");
 		Files.write(data, "version=Empty DNC 0.1\nresources=\n".getBytes("UTF-8"));
-		String url = "http://localhost:" + freePort() + "/PredatorServer";
+		String url = freeAddress();
 		Endpoint empty = DNCServer.publish(url, data.toString());
 		try
 		{
@@ -158,7 +158,7 @@ public class DNCHelperTest
 	@Test
 	public void failuresOnTheWireGive19852() throws Exception
 	{
-		DNCHelper silent = new DNCHelper("http://localhost:" + freePort() + "/PredatorServer");
+		DNCHelper silent = new DNCHelper(freeAddress());
 		assertCode19852(() -> silent.getVersion());
 
 		assertCode19852(() -> dnc.getDNCAttributes("NO_SUCH_RESOURCE"));
@@ -189,11 +189,12 @@ public class DNCHelperTest
 		return captured.toString();
 	}
 
-	private static int freePort() throws Exception
+	/** Returns a server address on a free loopback port. */
+	private static String freeAddress() throws Exception
 	{
 		try (ServerSocket socket = new ServerSocket(0))
 		{
-			return socket.getLocalPort();
+			return "http://localhost:" + socket.getLocalPort() + "/PredatorServer";
 		}
 	}
 }
