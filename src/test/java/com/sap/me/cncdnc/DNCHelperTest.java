@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.sap.me.frame.BasicBOBeanException;
 import com.sap.me.frame.Utils;
+import com.sap.me.integration.cncdnc.client.PredatorServer;
+import com.sap.me.integration.cncdnc.client.PredatorServerSoap;
 import com.zaltero.integration.predator.service.ArrayOfString;
 import com.zaltero.integration.predator.service.DNCAttribute;
 import com.zaltero.integration.predator.service.DNCResource;
@@ -25,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 
 import org.junit.AfterClass;
@@ -37,11 +40,12 @@ public class DNCHelperTest
 {
 	private static Endpoint server;
 	private static DNCHelper dnc;
+	private static String url;
 
 	@BeforeClass
 	public static void startServer() throws Exception
 	{
-		String url = freeAddress();
+		url = freeAddress();
 		server = DNCServer.publish(url, "stubs/dncserver/dncserver.properties");
 		dnc = new DNCHelper(url);
 	}
@@ -56,6 +60,14 @@ public class DNCHelperTest
 	public void connectsAndGetsVersion() throws Exception
 	{
 		assertEquals("DNC stand-in 1.0", dnc.getVersion());
+	}
+
+	@Test
+	public void noArgumentPredatorServerFindsTheBundledWsdl() throws Exception
+	{
+		PredatorServerSoap soap = new PredatorServer().getPredatorServerSoap();
+		((BindingProvider) soap).getRequestContext().put("javax.xml.ws.service.endpoint.address", url);
+		assertEquals("DNC stand-in 1.0", soap.getVersion());
 	}
 
 	@Test

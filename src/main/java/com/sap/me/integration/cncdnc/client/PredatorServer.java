@@ -27,11 +27,11 @@ public class PredatorServer extends Service
 		URL url = null;
 		try
 		{
-			// The base is this class's package directory. The relative path below is appended to
-			// it, so it resolves under client/client/wsdl. DNCHelper instead passes its own URL to
-			// the two-argument constructor.
+			// The base is this class's package directory, so the path resolves to the wsdl folder
+			// next to PredatorServer.class: the same WSDL that DNCHelper passes to the two-argument
+			// constructor.
 			URL baseUrl = PredatorServer.class.getResource(".");
-			url = new URL(baseUrl, "client/wsdl/dncserver.wsdl");
+			url = new URL(baseUrl, "wsdl/dncserver.wsdl");
 		} catch (MalformedURLException e)
 		{
 			logger.warning("Failed to create URL for the wsdl Location: 'client/wsdl/dncserver.wsdl', retrying as a local file");
