@@ -33,7 +33,6 @@ import java.util.logging.Logger;
 import javax.jws.WebService;
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
-import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.WebServiceException;
@@ -79,8 +78,7 @@ public class DNCServer implements PredatorServerSoap
 
 	private static String wsdlAddress()
 	{
-		PredatorServer service = new PredatorServer(PredatorServer.class.getResource("wsdl/dncserver.wsdl"), new QName(NAMESPACE, "PredatorServer"));
-		return (String) ((BindingProvider) service.getPredatorServerSoap()).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
+		return (String) ((BindingProvider) new PredatorServer().getPredatorServerSoap()).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
 	}
 
 	public synchronized String getVersion()
