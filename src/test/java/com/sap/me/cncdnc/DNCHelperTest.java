@@ -9,8 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.sap.me.frame.BasicBOBeanException;
 import com.sap.me.frame.Utils;
-import com.sap.me.integration.cncdnc.client.PredatorServer;
-import com.sap.me.integration.cncdnc.client.PredatorServerSoap;
 import com.zaltero.integration.predator.service.ArrayOfString;
 import com.zaltero.integration.predator.service.DNCAttribute;
 import com.zaltero.integration.predator.service.DNCResource;
@@ -27,7 +25,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 
 import org.junit.AfterClass;
@@ -40,12 +37,11 @@ public class DNCHelperTest
 {
 	private static Endpoint server;
 	private static DNCHelper dnc;
-	private static String url;
 
 	@BeforeClass
 	public static void startServer() throws Exception
 	{
-		url = freeAddress();
+		String url = freeAddress();
 		server = DNCServer.publish(url, "stubs/dncserver/dncserver.properties");
 		dnc = new DNCHelper(url);
 	}
@@ -60,14 +56,6 @@ public class DNCHelperTest
 	public void connectsAndGetsVersion() throws Exception
 	{
 		assertEquals("DNC stand-in 1.0", dnc.getVersion());
-	}
-
-	@Test
-	public void noArgumentPredatorServerFindsTheBundledWsdl() throws Exception
-	{
-		PredatorServerSoap soap = new PredatorServer().getPredatorServerSoap();
-		((BindingProvider) soap).getRequestContext().put("javax.xml.ws.service.endpoint.address", url);
-		assertEquals("DNC stand-in 1.0", soap.getVersion());
 	}
 
 	@Test
@@ -202,7 +190,7 @@ public class DNCHelperTest
 	}
 
 	/** Returns a server address on a free loopback port. */
-	private static String freeAddress() throws Exception
+	static String freeAddress() throws Exception
 	{
 		try (ServerSocket socket = new ServerSocket(0))
 		{

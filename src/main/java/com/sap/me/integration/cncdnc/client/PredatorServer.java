@@ -27,10 +27,10 @@ public class PredatorServer extends Service
 		URL url = null;
 		try
 		{
-			// The base is this class's package directory, so the path resolves to the wsdl folder
-			// next to PredatorServer.class: the same WSDL that DNCHelper passes to the two-argument
-			// constructor.
-			URL baseUrl = PredatorServer.class.getResource(".");
+			// The base is this class's own file, in a folder or a jar, so the path resolves to the
+			// wsdl folder next to PredatorServer.class: the same WSDL that DNCHelper passes to the
+			// two-argument constructor.
+			URL baseUrl = PredatorServer.class.getResource("PredatorServer.class");
 			url = new URL(baseUrl, "wsdl/dncserver.wsdl");
 		} catch (MalformedURLException e)
 		{
