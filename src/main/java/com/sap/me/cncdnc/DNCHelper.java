@@ -5,6 +5,7 @@ import com.sap.me.frame.Utils;
 import com.sap.me.integration.cncdnc.client.PredatorServer;
 import com.sap.me.integration.cncdnc.client.PredatorServerSoap;
 import com.zaltero.integration.predator.service.ArrayOfDNCAttribute;
+import com.zaltero.integration.predator.service.ArrayOfDNCResource;
 import com.zaltero.integration.predator.service.ArrayOfMDC;
 import com.zaltero.integration.predator.service.ArrayOfString;
 import com.zaltero.integration.predator.service.DNCResource;
@@ -12,6 +13,7 @@ import com.zaltero.integration.predator.service.MDC;
 
 import java.io.InputStream;
 import java.net.URL;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -77,9 +79,9 @@ public class DNCHelper
 		Utils.debugMsg("getDNCResources: Getting DNCResources");
 		try
 		{
-			// This throws NullPointerException, not 19852, if the server returns no array element
-			// at all.
-			List<DNCResource> list = dncServerStub.getDNCResources().getDNCResource();
+			// A server may leave the array element out (minOccurs="0"): that is no resources too.
+			ArrayOfDNCResource resources = dncServerStub.getDNCResources();
+			List<DNCResource> list = resources == null ? Collections.<DNCResource> emptyList() : resources.getDNCResource();
 			return list.toArray(new DNCResource[0]);
 		} catch (WebServiceException cte)
 		{

@@ -18,6 +18,7 @@ import dncserver.DNCServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -26,6 +27,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.ws.Endpoint;
+
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -82,6 +85,25 @@ public class DNCHelperTest
 		{
 			empty.stop();
 			Files.delete(data);
+		}
+
+		// The WSDL lets a server leave getDNCResourcesResult out (minOccurs="0"), as SOAP servers do for no array.
+		HttpServer omitting = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+		omitting.createContext("/PredatorServer", exchange -> {
+			byte[] body = ("<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body>"
+					+ "<getDNCResourcesResponse xmlns=\"http://zaltero.com/integration/predator/service\"/></soap:Body></soap:Envelope>").getBytes("UTF-8");
+			exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
+			exchange.sendResponseHeaders(200, body.length);
+			exchange.getResponseBody().write(body);
+			exchange.close();
+		});
+		omitting.start();
+		try
+		{
+			assertEquals(0, new DNCHelper("http://localhost:" + omitting.getAddress().getPort() + "/PredatorServer").getDNCResources().length);
+		} finally
+		{
+			omitting.stop(0);
 		}
 	}
 
