@@ -37,10 +37,10 @@ public class DNCHelper
 		// The path is resolved against PredatorServer's package, not DNCHelper's. The WSDL must
 		// therefore sit in a wsdl folder next to PredatorServer.class. If it is missing,
 		// getResource returns null.
-		URL wsdlURL = com.sap.me.integration.cncdnc.client.PredatorServer.class.getResource("wsdl/dncserver.wsdl");
+		URL wsdlURL = PredatorServer.class.getResource("wsdl/dncserver.wsdl");
 		// The service name is read from the client's own annotation, so this QName always matches
 		// the name the generated client declares.
-		WebServiceClient ann = com.sap.me.integration.cncdnc.client.PredatorServer.class.getAnnotation(WebServiceClient.class);
+		WebServiceClient ann = PredatorServer.class.getAnnotation(WebServiceClient.class);
 		QName qname = new QName(ann.targetNamespace(), ann.name());
 		PredatorServer predatorServer = new PredatorServer(wsdlURL, qname);
 
@@ -54,7 +54,7 @@ public class DNCHelper
 			Map<String, Object> rc = ((BindingProvider) dncServerStub).getRequestContext();
 			// This is the standard JAX-WS endpoint-address key. It redirects only this stub's
 			// calls, not other ports of the same service.
-			rc.put("javax.xml.ws.service.endpoint.address", dncServerURL);
+			rc.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, dncServerURL);
 		}
 
 	}
@@ -66,8 +66,7 @@ public class DNCHelper
 		{
 			// Only WebServiceException is turned into code 19852, and the cause is not kept. Any
 			// other runtime exception from the stub reaches the caller unchanged.
-			String version = dncServerStub.getVersion();
-			return version;
+			return dncServerStub.getVersion();
 		} catch (WebServiceException cte)
 		{
 			throw new BasicBOBeanException(19852, "");
